@@ -1,0 +1,13 @@
+package com.bradalio.app;
+
+/**
+ * Adds nothing beyond the platform Application; onCreate only runs the base setup.
+ */
+public class Application extends android.app.Application {
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+    }
+
+}

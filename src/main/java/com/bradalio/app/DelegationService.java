@@ -1,8 +1,6 @@
 package com.bradalio.app;
 
-import K.e_2;
-
-public class DelegationService extends e_2 {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
 
   /**
    * Overrides only to call the superclass; this service adds no behaviour of its own.

@@ -1,17 +1,15 @@
 package com.bradalio.app;
 
-import K.h_2;
-
 import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 
-public class LauncherActivity extends h_2 {
+public class LauncherActivity extends com.google.androidbrowserhelper.trusted.LauncherActivity {
 
   @Override
-  protected Uri i() {
-    return super.i();
+  protected Uri getLaunchingUrl() {
+    return super.getLaunchingUrl();
   }
 
   @Override
